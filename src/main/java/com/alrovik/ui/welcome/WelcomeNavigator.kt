@@ -1,0 +1,6 @@
+package com.alrovik.ui.welcome
+
+interface WelcomeNavigator {
+
+    fun onTextClicked()
+}
