@@ -3,6 +3,7 @@ package com.alrovik.ui.update_app
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.viewModels
+import com.alrovik.BuildConfig
 import com.alrovik.R
 import com.alrovik.databinding.FragmentUpdateAppBinding
 import com.alrovik.ui.welcome.WelcomeNavigator
@@ -40,7 +41,7 @@ class UpdateApp() :
     override fun onTextClicked() {
         // Opens the app's store listing so the user can update
         val uri: Uri =
-            Uri.parse("https://play.google.com/store/apps/details?id=com.example.foodapp")
+            Uri.parse("https://play.google.com/store/apps/details?id=" + BuildConfig.APPLICATION_ID)
         // ACTION_VIEW lets the system choose a browser or store app; startActivity throws if none
         // can handle the link.
         val intent = Intent(Intent.ACTION_VIEW, uri)
