@@ -10,7 +10,7 @@ import com.alrovik.ui.welcome.WelcomeNavigator
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UpdateApp() :
+class UpdateApp :
     Hilt_UpdateApp<FragmentUpdateAppBinding, UpdateAppViewModel>(), WelcomeNavigator {
 
     private val updateAppViewModel: UpdateAppViewModel by viewModels()
